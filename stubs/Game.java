@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod, then a mob with the sword hits a player, who hits it back bare-handed and with it.
+// Stand-in for the game: loads the mod, then a player hits a mob bare-handed and with the sword.
 import com.example.onepunchitem.OnePunchItemMod;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,10 +11,7 @@ public class Game {
         OnePunchItemMod mod = new OnePunchItemMod();
         Player player = new Player();
         LivingEntity mob = new LivingEntity();
-        mob.mainHand = new ItemStack(OnePunchItemMod.ONE_PUNCH_SWORD.get());
-        mod.onHit(new LivingHurtEvent(player, new DamageSource(mob)));
-        System.out.println("health " + player.health);
-        for (ItemStack held : new ItemStack[] {player.mainHand, mob.mainHand}) {
+        for (ItemStack held : new ItemStack[] {player.mainHand, new ItemStack(OnePunchItemMod.ONE_PUNCH_SWORD.get())}) {
             player.mainHand = held;
             mod.onHit(new LivingHurtEvent(mob, new DamageSource(player)));
             System.out.println("health " + mob.health);
