@@ -1,6 +1,5 @@
 package com.example.onepunchitem;
 
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -70,9 +69,7 @@ public class OnePunchItemMod {
         if (player.m_21205_()
                 .m_150930_(ONE_PUNCH_SWORD.get())) {
 
-            LivingEntity target = event.getEntity();
-
-            target.m_21153_(0.0F);
+            event.getEntity().m_21153_(0.0F);
         }
     }
 }
